@@ -1,0 +1,54 @@
+package net.evtevel.palamod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.evtevel.palamod.ElementsPalamodMod;
+import net.evtevel.palamod.creativetab.TabPalaMod;
+
+@ElementsPalamodMod.ModElement.Tag
+public class ItemTitanePickaxe extends ElementsPalamodMod.ModElement {
+	/**
+	 * Filled by Forge only when the id matches "palamod:" plus the registry name "titane_pickaxe".
+	 */
+	@GameRegistry.ObjectHolder("palamod:titane_pickaxe")
+	public static final Item block = null;
+	public ItemTitanePickaxe(ElementsPalamodMod instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 4, max damage 2999, speed 10. Attack damage is the pickaxe base 1 plus
+		// 1.5, so 2.5. An attack speed of -2.8 on the player's base 4 gives 1.2 swings per second.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TITANE_PICKAXE", 4, 2999, 10f, 1.5f, 12)) {
+			{
+				// attack speed
+				field_185065_c = (float) (-2.8);
+			}
+
+			// Only the key set is returned, so the level 4 stored in the map is never read.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("titane_pickaxe").setRegistryName("titane_pickaxe").func_77637_a(TabPalaMod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("palamod:titane_pickaxe", "inventory"));
+	}
+}
