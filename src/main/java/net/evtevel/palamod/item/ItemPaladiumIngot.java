@@ -1,0 +1,31 @@
+package net.evtevel.palamod.item;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.evtevel.palamod.ElementsPalamodMod;
+import net.evtevel.palamod.creativetab.TabPalaMod;
+
+@ElementsPalamodMod.ModElement.Tag
+public class ItemPaladiumIngot extends ElementsPalamodMod.ModElement {
+	@GameRegistry.ObjectHolder("palamod:paladium_ingot")
+	public static final Item block = null;
+	public ItemPaladiumIngot(ElementsPalamodMod instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("paladium_ingot").setRegistryName("paladium_ingot").func_77637_a(TabPalaMod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("palamod:paladium_ingot", "inventory"));
+	}
+}

@@ -1,0 +1,31 @@
+package net.evtevel.palamod.item;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.evtevel.palamod.ElementsPalamodMod;
+import net.evtevel.palamod.creativetab.TabPalaMod;
+
+@ElementsPalamodMod.ModElement.Tag
+public class ItemTitaneIngot extends ElementsPalamodMod.ModElement {
+	@GameRegistry.ObjectHolder("palamod:titane_ingot")
+	public static final Item block = null;
+	public ItemTitaneIngot(ElementsPalamodMod instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("titane_ingot").setRegistryName("titane_ingot").func_77637_a(TabPalaMod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("palamod:titane_ingot", "inventory"));
+	}
+}
