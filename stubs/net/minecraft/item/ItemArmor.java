@@ -9,12 +9,8 @@ public class ItemArmor extends Item {
 	private static final int[] DURABILITY_BASE = { 13, 15, 16, 11 };
 	public final EntityEquipmentSlot armorType;
 	public final int damageReduceAmount;
-	private final int renderIndex;
-	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		this.material = material;
-		this.renderIndex = renderIndex;
 		this.armorType = slot;
 		this.damageReduceAmount = material.reductions[slot.ordinal()];
 		this.maxDamage = material.durability * DURABILITY_BASE[slot.ordinal()];

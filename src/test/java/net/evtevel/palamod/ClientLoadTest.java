@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
+import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
 
@@ -112,7 +113,7 @@ class ClientLoadTest {
 
 	private static void assertTool(Item item, String toolClass, int level, float damage, float speed) {
 		ItemTool tool = (ItemTool) item;
-		assertEquals(java.util.Collections.singleton(toolClass), item.getToolClasses(new ItemStack(item, 1)));
+		assertEquals(Collections.singleton(toolClass), item.getToolClasses(new ItemStack(item, 1)));
 		assertEquals(level, tool.getToolMaterial().getHarvestLevel());
 		assertEquals(damage, tool.getAttackDamage());
 		assertEquals(speed, tool.getAttackSpeed());
