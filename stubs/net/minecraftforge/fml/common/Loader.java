@@ -4,8 +4,6 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -30,6 +28,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -55,10 +54,13 @@ public class Loader {
 		ASMDataTable asmData = new ASMDataTable(new ClassGraph().enableAnnotationInfo().enableFieldInfo()
 				.ignoreFieldVisibility().scan());
 		List<Object> mods = new ArrayList<>();
+		EventBus lifecycle = new EventBus(Mod.EventHandler.class);
 		for (ASMDataTable.ASMData data : asmData.getAll(Mod.class.getName())) {
 			Class<?> modClass = Class.forName(data.getClassName());
 			activeModId = modClass.getAnnotation(Mod.class).modid();
-			mods.add(modClass.getConstructor().newInstance());
+			Object mod = modClass.getConstructor().newInstance();
+			mods.add(mod);
+			lifecycle.register(mod);
 		}
 		for (ASMDataTable.ASMData data : asmData.getAll(SidedProxy.class.getName())) {
 			Field field = Class.forName(data.getClassName()).getField(data.getObjectName());
@@ -66,29 +68,17 @@ public class Loader {
 			field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide())
 					.getConstructor().newInstance());
 		}
-		fire(mods, new FMLPreInitializationEvent(asmData));
+		lifecycle.post(new FMLPreInitializationEvent(asmData));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 		fillObjectHolders(asmData);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		fillObjectHolders(asmData);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		fire(mods, new FMLInitializationEvent());
-		fire(mods, new FMLPostInitializationEvent());
-		fire(mods, new FMLServerStartingEvent());
+		lifecycle.post(new FMLInitializationEvent());
+		lifecycle.post(new FMLPostInitializationEvent());
+		lifecycle.post(new FMLServerStartingEvent());
 		return mods;
-	}
-
-	private static void fire(List<Object> mods, Object event) throws Exception {
-		for (Object mod : mods)
-			for (Method method : mod.getClass().getMethods())
-				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterCount() == 1
-						&& method.getParameterTypes()[0].isInstance(event))
-					try {
-						method.invoke(mod, event);
-					} catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
-					}
 	}
 
 	/** Sets each holder field whose entry is registered; Java will not set a static final field otherwise. */
