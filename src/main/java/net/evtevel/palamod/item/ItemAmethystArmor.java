@@ -46,7 +46,7 @@ public class ItemAmethystArmor extends ElementsPalamodMod.ModElement {
 		// Durability 180 is scaled per slot by 13, 15, 16 and 11, giving boots 2340, legs 2700,
 		// chest 2880 and helmet 1980. Enchantability is 10 and toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYST_ARMOR", "palamod:amethyst_layer_1", 180,
-				new int[] { 3, 5, 7, 3 }, 10, (SoundEvent) SoundEvent.field_187505_a
+				new int[] { 3, 5, 7, 3 }, 10, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 

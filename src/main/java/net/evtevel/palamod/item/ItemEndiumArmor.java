@@ -41,7 +41,7 @@ public class ItemEndiumArmor extends ElementsPalamodMod.ModElement {
 		// chest 4800 and helmet 3300. Enchantability is 9 and toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDIUM_ARMOR", "palamod:endium_", 300,
 				new int[] { 4, 7, 9, 4 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 

@@ -35,7 +35,7 @@ public class ItemGPaladiumPickaxe extends ElementsPalamodMod.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("G_PALADIUM_PICKAXE", 4, 4999, 12f, 4f, 15)) {
 			{
 				// attack speed
-				field_185065_c = (float) (-2.8);
+				field_185065_c = -2.8f;
 			}
 
 			// Only the key set is returned, so the level 4 stored in the map is never read.

@@ -35,7 +35,7 @@ public class ItemGPaladiumShovel extends ElementsPalamodMod.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("G_PALADIUM_SHOVEL", 4, 4999, 12f, 3f, 15)) {
 			{
 				// attack speed
-				field_185065_c = (float) (-3);
+				field_185065_c = -3f;
 			}
 
 			// Only the key set is returned, so the level 4 stored in the map is never read.

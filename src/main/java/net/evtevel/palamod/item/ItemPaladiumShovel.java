@@ -35,7 +35,7 @@ public class ItemPaladiumShovel extends ElementsPalamodMod.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PALADIUM_SHOVEL", 3, 4999, 14f, 2.5f, 10)) {
 			{
 				// attack speed
-				field_185065_c = (float) (-3);
+				field_185065_c = -3f;
 			}
 
 			// Only the key set is returned, so the level 3 stored in the map is never read.

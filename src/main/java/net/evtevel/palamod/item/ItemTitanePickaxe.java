@@ -34,7 +34,7 @@ public class ItemTitanePickaxe extends ElementsPalamodMod.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TITANE_PICKAXE", 4, 2999, 10f, 1.5f, 12)) {
 			{
 				// attack speed
-				field_185065_c = (float) (-2.8);
+				field_185065_c = -2.8f;
 			}
 
 			// Only the key set is returned, so the level 4 stored in the map is never read.

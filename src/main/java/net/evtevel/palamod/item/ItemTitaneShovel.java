@@ -34,7 +34,7 @@ public class ItemTitaneShovel extends ElementsPalamodMod.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TITANE_SHOVEL", 4, 2999, 10f, 0.5f, 12)) {
 			{
 				// attack speed
-				field_185065_c = (float) (-3);
+				field_185065_c = -3f;
 			}
 
 			// Only the key set is returned, so the level 4 stored in the map is never read.

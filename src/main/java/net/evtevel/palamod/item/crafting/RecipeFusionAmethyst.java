@@ -17,7 +17,7 @@ public class RecipeFusionAmethyst extends ElementsPalamodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds a furnace recipe that turns one amethyst ore block into one amethyst ingot,
 		// granting 1 experience point per item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockAmethystOre.block, (int) (1)),
-				new ItemStack(ItemAmethystIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAmethystOre.block, 1),
+				new ItemStack(ItemAmethystIngot.block, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeFusionGPaladium extends ElementsPalamodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds a furnace recipe that smelts one GPaladium ore block into one GPaladium ingot; the
 		// float sets the experience given per item.
-		GameRegistry.addSmelting(new ItemStack(BlockGPaladiumOre.block, (int) (1)),
-				new ItemStack(ItemGPaladiumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockGPaladiumOre.block, 1),
+				new ItemStack(ItemGPaladiumIngot.block, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeFusionPaladium extends ElementsPalamodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds a furnace recipe that smelts one paladium ore block into one paladium ingot, with 1
 		// experience point awarded per smelted item.
-		GameRegistry.addSmelting(new ItemStack(BlockPaladiumOre.block, (int) (1)),
-				new ItemStack(ItemPaladiumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockPaladiumOre.block, 1),
+				new ItemStack(ItemPaladiumIngot.block, 1), 1F);
 	}
 }

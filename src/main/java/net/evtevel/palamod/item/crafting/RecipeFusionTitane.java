@@ -17,7 +17,7 @@ public class RecipeFusionTitane extends ElementsPalamodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds a furnace recipe turning one titane ore block into one titane ingot, giving 1
 		// experience point for each item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockTitaneOre.block, (int) (1)),
-				new ItemStack(ItemTitaneIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockTitaneOre.block, 1),
+				new ItemStack(ItemTitaneIngot.block, 1), 1F);
 	}
 }
