@@ -39,7 +39,7 @@ public class ItemAmethystPickaxe extends ElementsPalamodMod.ModElement {
 			// Only the key set is returned, so the 3 stored with the key is never read. The class
 			// name alone marks this as a pickaxe.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 
 				ret.put("pickaxe", 3);
 

@@ -41,7 +41,7 @@ public class ItemAmethystShovel extends ElementsPalamodMod.ModElement {
 			// Only the key set is returned, so the 3 stored with the key is never read. The class
 			// name alone marks this as a spade.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 
 				ret.put("spade", 3);
 

@@ -40,7 +40,7 @@ public class ItemPaladiumShovel extends ElementsPalamodMod.ModElement {
 
 			// Only the key set is returned, so the level 3 stored in the map is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 3);
 				return ret.keySet();
 			}

@@ -39,7 +39,7 @@ public class ItemTitanePickaxe extends ElementsPalamodMod.ModElement {
 
 			// Only the key set is returned, so the level 4 stored in the map is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
