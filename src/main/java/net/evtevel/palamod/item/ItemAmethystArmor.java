@@ -45,23 +45,23 @@ public class ItemAmethystArmor extends ElementsPalamodMod.ModElement {
 		// Reduction goes by slot index, boots first: boots 3, legs 5, chest 7, helmet 3.
 		// Durability 180 is scaled per slot by 13, 15, 16 and 11, giving boots 2340, legs 2700,
 		// chest 2880 and helmet 1980. Enchantability is 10 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYST_ARMOR", "palamod:amethyst_layer_1", 180,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYST_ARMOR", "palamod:amethyst_layer_1", 180,
 				new int[] { 3, 5, 7, 3 }, 10, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 
 		// All four pieces share this one material. Each supplier builds its item when items are
 		// registered, which is after tab is set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethyst_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethyst_armorhelmet")
 				.setRegistryName("amethyst_armorhelmet").func_77637_a(TabPalaMod.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethyst_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethyst_armorbody")
 				.setRegistryName("amethyst_armorbody").func_77637_a(TabPalaMod.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethyst_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethyst_armorlegs")
 				.setRegistryName("amethyst_armorlegs").func_77637_a(TabPalaMod.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amethyst_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("amethyst_armorboots")
 				.setRegistryName("amethyst_armorboots").func_77637_a(TabPalaMod.tab));
 
 	}

@@ -39,7 +39,7 @@ public class ItemEndiumArmor extends ElementsPalamodMod.ModElement {
 		// Reduction goes by slot index, boots first: boots 4, legs 7, chest 9, helmet 4.
 		// Durability 300 is scaled per slot by 13, 15, 16 and 11, giving boots 3900, legs 4500,
 		// chest 4800 and helmet 3300. Enchantability is 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDIUM_ARMOR", "palamod:endium_", 300,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDIUM_ARMOR", "palamod:endium_", 300,
 				new int[] { 4, 7, 9, 4 }, 9,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
@@ -47,22 +47,22 @@ public class ItemEndiumArmor extends ElementsPalamodMod.ModElement {
 
 		// All four pieces share this one material. Each supplier builds its item when items are
 		// registered, which is after tab is set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("endium_armorhelmet")
 				.setRegistryName("endium_armorhelmet").func_77637_a(TabPalaMod.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 
 				.func_77655_b("endium_armorbody")
 				.setRegistryName("endium_armorbody").func_77637_a(TabPalaMod.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 
 				.func_77655_b("endium_armorlegs")
 				.setRegistryName("endium_armorlegs").func_77637_a(TabPalaMod.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 
 				.func_77655_b("endium_armorboots")
 				.setRegistryName("endium_armorboots").func_77637_a(TabPalaMod.tab));

@@ -45,12 +45,12 @@ public class ItemGPaladiumArmor extends ElementsPalamodMod.ModElement {
 	@Override
 	public void initElements() {
 		// the empty sound key resolves to no equip sound
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("G_PALADIUM_ARMOR", "palamod:gpaladium_layer_1", 300, new int[]{4, 7, 9, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("G_PALADIUM_ARMOR", "palamod:gpaladium_layer_1", 300, new int[]{4, 7, 9, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The suppliers build the items later, and all four capture the same material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("g_paladium_armorhelmet").setRegistryName("g_paladium_armorhelmet").func_77637_a(TabPalaMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("g_paladium_armorbody").setRegistryName("g_paladium_armorbody").func_77637_a(TabPalaMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("g_paladium_armorlegs").setRegistryName("g_paladium_armorlegs").func_77637_a(TabPalaMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("g_paladium_armorboots").setRegistryName("g_paladium_armorboots").func_77637_a(TabPalaMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("g_paladium_armorhelmet").setRegistryName("g_paladium_armorhelmet").func_77637_a(TabPalaMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("g_paladium_armorbody").setRegistryName("g_paladium_armorbody").func_77637_a(TabPalaMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("g_paladium_armorlegs").setRegistryName("g_paladium_armorlegs").func_77637_a(TabPalaMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("g_paladium_armorboots").setRegistryName("g_paladium_armorboots").func_77637_a(TabPalaMod.tab));
 
 	}
 

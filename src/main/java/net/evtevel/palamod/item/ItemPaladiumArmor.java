@@ -45,12 +45,12 @@ public class ItemPaladiumArmor extends ElementsPalamodMod.ModElement {
 	@Override
 	public void initElements() {
 		// the empty sound key resolves to no equip sound
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PALADIUM_ARMOR", "palamod:paladium_layer_1", 300, new int[]{4, 7, 9, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PALADIUM_ARMOR", "palamod:paladium_layer_1", 300, new int[]{4, 7, 9, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The suppliers build the items later, and all four capture the same material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("paladium_armorhelmet").setRegistryName("paladium_armorhelmet").func_77637_a(TabPalaMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("paladium_armorbody").setRegistryName("paladium_armorbody").func_77637_a(TabPalaMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("paladium_armorlegs").setRegistryName("paladium_armorlegs").func_77637_a(TabPalaMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("paladium_armorboots").setRegistryName("paladium_armorboots").func_77637_a(TabPalaMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("paladium_armorhelmet").setRegistryName("paladium_armorhelmet").func_77637_a(TabPalaMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("paladium_armorbody").setRegistryName("paladium_armorbody").func_77637_a(TabPalaMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("paladium_armorlegs").setRegistryName("paladium_armorlegs").func_77637_a(TabPalaMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("paladium_armorboots").setRegistryName("paladium_armorboots").func_77637_a(TabPalaMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

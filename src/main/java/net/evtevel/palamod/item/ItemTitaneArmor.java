@@ -45,12 +45,12 @@ public class ItemTitaneArmor extends ElementsPalamodMod.ModElement {
 	@Override
 	public void initElements() {
 		// the empty sound key resolves to no equip sound
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANE_ARMOR", "palamod:titane_", 120, new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANE_ARMOR", "palamod:titane_", 120, new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The suppliers build the items later, and all four capture the same material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("titane_armorhelmet").setRegistryName("titane_armorhelmet").func_77637_a(TabPalaMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("titane_armorbody").setRegistryName("titane_armorbody").func_77637_a(TabPalaMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("titane_armorlegs").setRegistryName("titane_armorlegs").func_77637_a(TabPalaMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("titane_armorboots").setRegistryName("titane_armorboots").func_77637_a(TabPalaMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("titane_armorhelmet").setRegistryName("titane_armorhelmet").func_77637_a(TabPalaMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("titane_armorbody").setRegistryName("titane_armorbody").func_77637_a(TabPalaMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("titane_armorlegs").setRegistryName("titane_armorlegs").func_77637_a(TabPalaMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("titane_armorboots").setRegistryName("titane_armorboots").func_77637_a(TabPalaMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
