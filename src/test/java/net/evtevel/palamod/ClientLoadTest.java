@@ -59,7 +59,7 @@ class ClientLoadTest {
 
 	@Test
 	void creativeTabShowsEveryItemUnderTheIngotIcon() {
-		assertSame(ItemPaladiumIngot.block, TabPalaMod.tab.func_78016_d().getItem());
+		assertSame(ItemPaladiumIngot.item, TabPalaMod.tab.func_78016_d().getItem());
 		assertFalse(TabPalaMod.tab.hasSearchBar());
 		assertEquals("tabpala_mod", TabPalaMod.tab.getTabLabel());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
@@ -102,13 +102,13 @@ class ClientLoadTest {
 
 	@Test
 	void toolsHaveTheirClassLevelDamageAndSpeed() {
-		assertTool(ItemAmethystPickaxe.block, "pickaxe", 3, 2f, -2.8f);
-		assertTool(ItemGPaladiumPickaxe.block, "pickaxe", 4, 5f, -2.8f);
-		assertTool(ItemTitanePickaxe.block, "pickaxe", 4, 2.5f, -2.8f);
-		assertTool(ItemAmethystShovel.block, "spade", 3, 3f, -3f);
-		assertTool(ItemGPaladiumShovel.block, "spade", 4, 4.5f, -3f);
-		assertTool(ItemPaladiumShovel.block, "spade", 3, 4f, -3f);
-		assertTool(ItemTitaneShovel.block, "spade", 4, 2f, -3f);
+		assertTool(ItemAmethystPickaxe.item, "pickaxe", 3, 2f, -2.8f);
+		assertTool(ItemGPaladiumPickaxe.item, "pickaxe", 4, 5f, -2.8f);
+		assertTool(ItemTitanePickaxe.item, "pickaxe", 4, 2.5f, -2.8f);
+		assertTool(ItemAmethystShovel.item, "spade", 3, 3f, -3f);
+		assertTool(ItemGPaladiumShovel.item, "spade", 4, 4.5f, -3f);
+		assertTool(ItemPaladiumShovel.item, "spade", 3, 4f, -3f);
+		assertTool(ItemTitaneShovel.item, "spade", 4, 2f, -3f);
 	}
 
 	private static void assertTool(Item item, String toolClass, int level, float damage, float speed) {
@@ -121,11 +121,11 @@ class ClientLoadTest {
 
 	@Test
 	void eachOreSmeltsIntoItsIngot() {
-		assertSmelts(BlockPaladiumOre.block, ItemPaladiumIngot.block);
-		assertSmelts(BlockAmethystOre.block, ItemAmethystIngot.block);
-		assertSmelts(BlockTitaneOre.block, ItemTitaneIngot.block);
-		assertSmelts(BlockGPaladiumOre.block, ItemGPaladiumIngot.block);
-		assertNull(GameRegistry.getSmeltingResult(ItemPaladiumIngot.block));
+		assertSmelts(BlockPaladiumOre.block, ItemPaladiumIngot.item);
+		assertSmelts(BlockAmethystOre.block, ItemAmethystIngot.item);
+		assertSmelts(BlockTitaneOre.block, ItemTitaneIngot.item);
+		assertSmelts(BlockGPaladiumOre.block, ItemGPaladiumIngot.item);
+		assertNull(GameRegistry.getSmeltingResult(ItemPaladiumIngot.item));
 	}
 
 	private static void assertSmelts(Block ore, Item ingot) {

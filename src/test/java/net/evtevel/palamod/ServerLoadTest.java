@@ -26,6 +26,6 @@ class ServerLoadTest {
 		assertEquals(39, ForgeRegistries.ITEMS.getValues().size());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertNull(ModelLoader.getCustomModel(item, 0));
-		assertEquals(ItemTitaneIngot.block, GameRegistry.getSmeltingResult(Item.func_150898_a(BlockTitaneOre.block)).getItem());
+		assertEquals(ItemTitaneIngot.item, GameRegistry.getSmeltingResult(Item.func_150898_a(BlockTitaneOre.block)).getItem());
 	}
 }

@@ -28,7 +28,7 @@ public class TabPalaMod extends ElementsPalamodMod.ModElement {
 			public ItemStack func_78016_d() {
 
 				// Built on demand, after the ingot holder has been filled.
-				return new ItemStack(ItemPaladiumIngot.block, 1);
+				return new ItemStack(ItemPaladiumIngot.item, 1);
 
 			}
 

@@ -13,7 +13,7 @@ import net.evtevel.palamod.creativetab.TabPalaMod;
 @ElementsPalamodMod.ModElement.Tag
 public class ItemAmethystIngot extends ElementsPalamodMod.ModElement {
 	@GameRegistry.ObjectHolder("palamod:amethyst_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAmethystIngot(ElementsPalamodMod instance) {
 		super(instance, 36);
 	}
@@ -26,6 +26,6 @@ public class ItemAmethystIngot extends ElementsPalamodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("palamod:amethyst_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("palamod:amethyst_ingot", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.evtevel.palamod.creativetab.TabPalaMod;
 
 public class ItemAmethystPickaxe extends ElementsPalamodMod.ModElement {
 	@GameRegistry.ObjectHolder("palamod:amethyst_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmethystPickaxe(ElementsPalamodMod instance) {
 		super(instance, 25);
@@ -51,7 +51,7 @@ public class ItemAmethystPickaxe extends ElementsPalamodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("palamod:amethyst_pickaxe", "inventory"));
 	}
 

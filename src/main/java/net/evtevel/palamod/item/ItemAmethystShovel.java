@@ -21,7 +21,7 @@ import net.evtevel.palamod.creativetab.TabPalaMod;
 public class ItemAmethystShovel extends ElementsPalamodMod.ModElement {
 
 	@GameRegistry.ObjectHolder("palamod:amethyst_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmethystShovel(ElementsPalamodMod instance) {
 		super(instance, 27);
@@ -56,7 +56,7 @@ public class ItemAmethystShovel extends ElementsPalamodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("palamod:amethyst_shovel", "inventory"));
 	}
 

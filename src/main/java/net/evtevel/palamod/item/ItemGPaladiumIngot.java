@@ -13,7 +13,7 @@ import net.evtevel.palamod.creativetab.TabPalaMod;
 @ElementsPalamodMod.ModElement.Tag
 public class ItemGPaladiumIngot extends ElementsPalamodMod.ModElement {
 	@GameRegistry.ObjectHolder("palamod:g_paladium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGPaladiumIngot(ElementsPalamodMod instance) {
 		super(instance, 51);
 	}
@@ -26,6 +26,6 @@ public class ItemGPaladiumIngot extends ElementsPalamodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("palamod:g_paladium_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("palamod:g_paladium_ingot", "inventory"));
 	}
 }

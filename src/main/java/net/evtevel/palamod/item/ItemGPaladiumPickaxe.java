@@ -23,7 +23,7 @@ public class ItemGPaladiumPickaxe extends ElementsPalamodMod.ModElement {
 	 * "g_paladium_pickaxe".
 	 */
 	@GameRegistry.ObjectHolder("palamod:g_paladium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGPaladiumPickaxe(ElementsPalamodMod instance) {
 		super(instance, 82);
 	}
@@ -50,6 +50,6 @@ public class ItemGPaladiumPickaxe extends ElementsPalamodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("palamod:g_paladium_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("palamod:g_paladium_pickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemGPaladiumShovel extends ElementsPalamodMod.ModElement {
 	 * "g_paladium_shovel".
 	 */
 	@GameRegistry.ObjectHolder("palamod:g_paladium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGPaladiumShovel(ElementsPalamodMod instance) {
 		super(instance, 84);
 	}
@@ -50,6 +50,6 @@ public class ItemGPaladiumShovel extends ElementsPalamodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("palamod:g_paladium_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("palamod:g_paladium_shovel", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.evtevel.palamod.creativetab.TabPalaMod;
 @ElementsPalamodMod.ModElement.Tag
 public class ItemPaladiumIngot extends ElementsPalamodMod.ModElement {
 	@GameRegistry.ObjectHolder("palamod:paladium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPaladiumIngot(ElementsPalamodMod instance) {
 		super(instance, 2);
 	}
@@ -26,6 +26,6 @@ public class ItemPaladiumIngot extends ElementsPalamodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("palamod:paladium_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("palamod:paladium_ingot", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemPaladiumShovel extends ElementsPalamodMod.ModElement {
 	 * "paladium_shovel".
 	 */
 	@GameRegistry.ObjectHolder("palamod:paladium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPaladiumShovel(ElementsPalamodMod instance) {
 		super(instance, 7);
 	}
@@ -50,6 +50,6 @@ public class ItemPaladiumShovel extends ElementsPalamodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("palamod:paladium_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("palamod:paladium_shovel", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.evtevel.palamod.creativetab.TabPalaMod;
 @ElementsPalamodMod.ModElement.Tag
 public class ItemTitaneIngot extends ElementsPalamodMod.ModElement {
 	@GameRegistry.ObjectHolder("palamod:titane_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTitaneIngot(ElementsPalamodMod instance) {
 		super(instance, 42);
 	}
@@ -26,6 +26,6 @@ public class ItemTitaneIngot extends ElementsPalamodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("palamod:titane_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("palamod:titane_ingot", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemTitanePickaxe extends ElementsPalamodMod.ModElement {
 	 * Filled by Forge only when the id matches "palamod:" plus the registry name "titane_pickaxe".
 	 */
 	@GameRegistry.ObjectHolder("palamod:titane_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTitanePickaxe(ElementsPalamodMod instance) {
 		super(instance, 74);
 	}
@@ -49,6 +49,6 @@ public class ItemTitanePickaxe extends ElementsPalamodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("palamod:titane_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("palamod:titane_pickaxe", "inventory"));
 	}
 }

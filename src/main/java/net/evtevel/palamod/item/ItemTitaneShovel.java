@@ -22,7 +22,7 @@ public class ItemTitaneShovel extends ElementsPalamodMod.ModElement {
 	 * Filled by Forge only when the id matches "palamod:" plus the registry name "titane_shovel".
 	 */
 	@GameRegistry.ObjectHolder("palamod:titane_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTitaneShovel(ElementsPalamodMod instance) {
 		super(instance, 76);
 	}
@@ -49,6 +49,6 @@ public class ItemTitaneShovel extends ElementsPalamodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("palamod:titane_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("palamod:titane_shovel", "inventory"));
 	}
 }

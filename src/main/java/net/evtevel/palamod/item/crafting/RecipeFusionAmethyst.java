@@ -18,6 +18,6 @@ public class RecipeFusionAmethyst extends ElementsPalamodMod.ModElement {
 		// Adds a furnace recipe that turns one amethyst ore block into one amethyst ingot,
 		// granting 1 experience point per item smelted.
 		GameRegistry.addSmelting(new ItemStack(BlockAmethystOre.block, 1),
-				new ItemStack(ItemAmethystIngot.block, 1), 1F);
+				new ItemStack(ItemAmethystIngot.item, 1), 1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeFusionGPaladium extends ElementsPalamodMod.ModElement {
 		// Adds a furnace recipe that smelts one GPaladium ore block into one GPaladium ingot; the
 		// float sets the experience given per item.
 		GameRegistry.addSmelting(new ItemStack(BlockGPaladiumOre.block, 1),
-				new ItemStack(ItemGPaladiumIngot.block, 1), 1F);
+				new ItemStack(ItemGPaladiumIngot.item, 1), 1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeFusionPaladium extends ElementsPalamodMod.ModElement {
 		// Adds a furnace recipe that smelts one paladium ore block into one paladium ingot, with 1
 		// experience point awarded per smelted item.
 		GameRegistry.addSmelting(new ItemStack(BlockPaladiumOre.block, 1),
-				new ItemStack(ItemPaladiumIngot.block, 1), 1F);
+				new ItemStack(ItemPaladiumIngot.item, 1), 1F);
 	}
 }

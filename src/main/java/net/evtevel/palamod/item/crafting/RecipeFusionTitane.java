@@ -18,6 +18,6 @@ public class RecipeFusionTitane extends ElementsPalamodMod.ModElement {
 		// Adds a furnace recipe turning one titane ore block into one titane ingot, giving 1
 		// experience point for each item smelted.
 		GameRegistry.addSmelting(new ItemStack(BlockTitaneOre.block, 1),
-				new ItemStack(ItemTitaneIngot.block, 1), 1F);
+				new ItemStack(ItemTitaneIngot.item, 1), 1F);
 	}
 }
